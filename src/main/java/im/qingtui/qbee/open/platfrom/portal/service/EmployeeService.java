@@ -61,13 +61,12 @@ import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.EmployeeInfo;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.EmployeeOrgExpandInfo;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.EmployeeOrgInfo;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.EmployeePositionBaseInfo;
-import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.EmployeePositionInfo;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.EmployeeRoleInfo;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.EmployeeUserInfo;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.PartyEmployeeInfo;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.office.EmployeeTransRecord;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.office.LeaveOfficeEmployee;
-import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.office.TakeOfficeInfo;
+import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.office.TakeOffice;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.org.AttributeDetailVO;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.org.BatchEmployeeOrgVO;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.org.TargetOrgPathVO;
@@ -225,7 +224,7 @@ public class EmployeeService {
      * @param id 员工ID
      * @return 员工岗位信息
      */
-    public static BaseList<EmployeePositionInfo> getEmployeePositionList(String id) {
+    public static BaseList<EmployeePositionBaseInfo> getEmployeePositionList(String id) {
         return getEmployeePositionList(id, TokenUtils.getToken());
     }
 
@@ -237,10 +236,10 @@ public class EmployeeService {
      * @return 员工岗位信息
      */
     @Deprecated
-    public static BaseList<EmployeePositionInfo> getEmployeePositionList(String id, String token) {
+    public static BaseList<EmployeePositionBaseInfo> getEmployeePositionList(String id, String token) {
         BaseHttpVO result = HttpClientRequestUtils.getBaseHttpVO(HttpRequestTypeEnum.GET,
             UrlUtil.getApiUrl(UrlConstant.GET_EMPLOYEE_POSITION_BY_ID_URL), token, new BaseId(id));
-        return HttpClientRequestUtils.convertToData(result, new TypeReference<BaseList<EmployeePositionInfo>>() {});
+        return HttpClientRequestUtils.convertToData(result, new TypeReference<BaseList<EmployeePositionBaseInfo>>() {});
     }
 
     /**
@@ -963,12 +962,12 @@ public class EmployeeService {
      * @param param param
      * @return List<TakeOfficeInfo>
      */
-    public static List<TakeOfficeInfo> listTakeOfficeByEmpId(EmployeeIdParam param) {
+    public static List<TakeOffice> listTakeOfficeByEmpId(EmployeeIdParam param) {
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(UrlUtil.getApiUrl(UrlConstant.EMPLOYEE_TAKE_OFFICE_URL), TokenUtils.getToken(), param);
         // This call throws a NullPointerException when the converted data is null. It does not
         // return an empty list, unlike listAttribute, which substitutes an empty ArrayList for
         // null data.
-        return Objects.requireNonNull(HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<BaseList<TakeOfficeInfo>>() {})).getList();
+        return Objects.requireNonNull(HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<BaseList<TakeOffice>>() {})).getList();
     }
 
     /**

@@ -17,7 +17,7 @@ public class GroupService {
         // convertToData does the decoding, unlike the other services, which parse getDataJson
         // themselves.
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getBaseHttpVO(HttpRequestTypeEnum.GET, UrlUtil.getApiUrl("/op/portal/group/code/item/tree"),
-                TokenUtils.getToken(), new PortalGroupTreeCodeParam(groupCode, parentId));
+                TokenUtils.getToken(), new PortalGroupTreeCodeParam(parentId, groupCode));
         return HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<GroupTreeVo>() {
         });
     }

@@ -23,7 +23,7 @@ import im.qingtui.qbee.open.platfrom.portal.model.param.position.ModifyPositionL
 import im.qingtui.qbee.open.platfrom.portal.model.param.position.PagePositionBaseParam;
 import im.qingtui.qbee.open.platfrom.portal.model.param.position.PagePositionParam;
 import im.qingtui.qbee.open.platfrom.portal.model.param.position.SequenceParam;
-import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.PositionEmployeeInfo;
+import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.EmployeePositionBaseInfo;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.position.PositionInfo;
 
 import java.util.List;
@@ -220,10 +220,10 @@ public class PositionService {
      * @param param
      * @return
      */
-    public static List<PositionEmployeeInfo> listByEmployee(EmployeeIdListParam param){
+    public static List<EmployeePositionBaseInfo> listByEmployee(EmployeeIdListParam param){
         // The token comes from TokenUtils; there is no overload that takes one.
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(UrlUtil.getApiUrl("/op/team/position/list/employee/id"), TokenUtils.getToken(), param);
-        BaseList<PositionEmployeeInfo> data = HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<BaseList<PositionEmployeeInfo>>() {
+        BaseList<EmployeePositionBaseInfo> data = HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<BaseList<EmployeePositionBaseInfo>>() {
         });
         // BaseList.getData unwraps the result so callers get a plain List of PositionEmployeeInfo
         // instead of the BaseList wrapper.

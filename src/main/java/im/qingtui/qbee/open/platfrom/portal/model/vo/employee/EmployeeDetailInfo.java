@@ -1,6 +1,6 @@
 package im.qingtui.qbee.open.platfrom.portal.model.vo.employee;
 
-import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.office.TakeOfficeInfo;
+import im.qingtui.qbee.open.platfrom.portal.model.vo.employee.office.TakeOffice;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ public class EmployeeDetailInfo implements Serializable {
 
     private UserInfo userInfo;
 
-    private TakeOfficeInfo takeOfficeInfo;
+    private TakeOffice takeOfficeInfo;
 
     private List<EmployeeRoleInfo> roleList;
 }

@@ -23,6 +23,6 @@ public class BatchEmployeeOrgVO implements Serializable {
     /**
      * 部门信息
      */
-    private List<OrgBaseInfoVO> orgList;
+    private List<OrgBaseInfo> orgList;
 
 }
