@@ -2,11 +2,13 @@ import static java.util.Arrays.asList;
 import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import im.qingtui.qbee.open.platfrom.base.common.exception.IllegalRequestException;
 import im.qingtui.qbee.open.platfrom.base.model.param.base.BaseEmployeeIdParam;
 import im.qingtui.qbee.open.platfrom.base.model.param.base.BasePageParam;
 import im.qingtui.qbee.open.platfrom.base.model.vo.base.BasePage;
@@ -120,6 +122,9 @@ class JobsTest {
         assertEquals(1, DimensionService.getDimensionList().getList().size());
         DimensionService.deleteDimension(id);
         assertTrue(DimensionService.getDimensionList().getList().isEmpty());
+        assertEquals(404, assertThrows(IllegalRequestException.class, () -> DimensionService.deleteDimension(id)).getResult().getCode());
+        assertEquals(401, assertThrows(IllegalRequestException.class,
+                () -> DimensionService.editDimension(new EditDimensionParam(id, "Administration", "admin"), "")).getResult().getCode());
     }
 
     @Test

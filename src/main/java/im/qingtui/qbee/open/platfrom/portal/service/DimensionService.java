@@ -3,6 +3,7 @@ package im.qingtui.qbee.open.platfrom.portal.service;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 
+import im.qingtui.qbee.open.platfrom.base.common.exception.IllegalRequestException;
 import im.qingtui.qbee.open.platfrom.base.common.utils.HttpClientRequestUtils;
 import im.qingtui.qbee.open.platfrom.base.common.utils.TokenUtils;
 import im.qingtui.qbee.open.platfrom.base.common.utils.UrlUtil;
@@ -12,6 +13,7 @@ import im.qingtui.qbee.open.platfrom.base.model.vo.base.BaseData;
 import im.qingtui.qbee.open.platfrom.base.model.vo.base.BaseHttpVO;
 import im.qingtui.qbee.open.platfrom.base.model.vo.base.BaseId;
 import im.qingtui.qbee.open.platfrom.base.model.vo.base.BaseList;
+import im.qingtui.qbee.open.platfrom.base.model.vo.base.BaseResult;
 import im.qingtui.qbee.open.platfrom.portal.model.param.dimension.CreateDimensionParam;
 import im.qingtui.qbee.open.platfrom.portal.model.param.dimension.EditDimensionParam;
 import im.qingtui.qbee.open.platfrom.portal.model.vo.dimension.DimensionInfo;
@@ -81,9 +83,11 @@ public class DimensionService {
      * @param token              token
      */
     public static void editDimension(EditDimensionParam editDimensionParam, String token) {
-        // The response from putRequest is discarded, so an edit's outcome is not reported back
-        // through this method.
-        HttpClientRequestUtils.putRequest(UrlUtil.getFullPath("/api/op/team/dimension"), token, editDimensionParam);
+        // A refused edit comes back as a non-zero code, raised as IllegalRequestException.
+        BaseHttpVO baseHttpVO = HttpClientRequestUtils.putRequest(UrlUtil.getFullPath("/api/op/team/dimension"), token, editDimensionParam);
+        if (0 != baseHttpVO.getCode()) {
+            throw new IllegalRequestException(new BaseResult(baseHttpVO));
+        }
     }
 
     /**
@@ -105,10 +109,13 @@ public class DimensionService {
      */
     public static void deleteDimension(String id, String token) {
         // Deletion is sent as a DELETE through getBaseHttpVO with the id wrapped in BaseId. The
-        // returned BaseHttpVO is ignored, so the caller gets no signal from its code. The server
-        // rejects dimensions that are in use, have children or are the default.
-        HttpClientRequestUtils.getBaseHttpVO(HttpRequestTypeEnum.DELETE, UrlUtil.getFullPath("/api/op/team/dimension"),
+        // server rejects dimensions that are in use, have children or are the default; its non-zero
+        // code is raised as IllegalRequestException.
+        BaseHttpVO baseHttpVO = HttpClientRequestUtils.getBaseHttpVO(HttpRequestTypeEnum.DELETE, UrlUtil.getFullPath("/api/op/team/dimension"),
                 token, new BaseId(id));
+        if (0 != baseHttpVO.getCode()) {
+            throw new IllegalRequestException(new BaseResult(baseHttpVO));
+        }
     }
 
     /**
