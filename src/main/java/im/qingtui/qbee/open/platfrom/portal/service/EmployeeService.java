@@ -960,7 +960,7 @@ public class EmployeeService {
      * 获取入职信息
      *
      * @param param param
-     * @return List<TakeOfficeInfo>
+     * @return List<TakeOffice>
      */
     public static List<TakeOffice> listTakeOfficeByEmpId(EmployeeIdParam param) {
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(UrlUtil.getApiUrl(UrlConstant.EMPLOYEE_TAKE_OFFICE_URL), TokenUtils.getToken(), param);

@@ -225,7 +225,7 @@ public class PositionService {
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(UrlUtil.getApiUrl("/op/team/position/list/employee/id"), TokenUtils.getToken(), param);
         BaseList<EmployeePositionBaseInfo> data = HttpClientRequestUtils.convertToData(baseHttpVO, new TypeReference<BaseList<EmployeePositionBaseInfo>>() {
         });
-        // BaseList.getData unwraps the result so callers get a plain List of PositionEmployeeInfo
+        // BaseList.getData unwraps the result so callers get a plain List of EmployeePositionBaseInfo
         // instead of the BaseList wrapper.
         return BaseList.getData(data);
     }
