@@ -40,9 +40,8 @@ public class DimensionService {
         // This reads the list without checking baseHttpVO.getCode(), unlike AuthNodeService.
         // Whatever data JSON comes back is parsed into the list as it stands.
         BaseHttpVO baseHttpVO = HttpClientRequestUtils.getRequest(UrlUtil.getFullPath("/api/op/team/dimension/list"), token, null);
-        BaseList<DimensionInfo> dimensionListVO = JSONObject.parseObject(baseHttpVO.getDataJson().toString(), new TypeReference<BaseList<DimensionInfo>>() {
+        return JSONObject.parseObject(baseHttpVO.getDataJson().toString(), new TypeReference<BaseList<DimensionInfo>>() {
         });
-        return dimensionListVO;
     }
 
     /**
