@@ -37,7 +37,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules that the jobs rest on. A map param going out as JSON is checked by JobsTest.employeeCustomAttributes.
+ * The rules that the service calls rest on. A map param going out as JSON is checked by
+ * ServicesTest.employeeCustomAttributes.
  */
 class RulesTest {
 

@@ -87,10 +87,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job: the service calls as a caller makes them, against the platform stand-in. Records that no
- * call writes come from the seed file; what a call that answers nothing wrote is read from the stand-in.
+ * The service calls as a caller makes them, against the platform stand-in. Records that no call writes
+ * come from the seed file; what a call that answers nothing wrote is read from the stand-in.
  */
-class JobsTest {
+class ServicesTest {
 
     @BeforeEach
     void startPlatform() throws IOException {
